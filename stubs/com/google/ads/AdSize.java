@@ -1,4 +1,4 @@
-// Stand-in for the ad service's banner size (the real ad SDK is not rebuilt here): width and height in dp.
+// Stand-in for the ad service's banner size: width and height in dp.
 package com.google.ads;
 
 public class AdSize {

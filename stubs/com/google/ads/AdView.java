@@ -1,5 +1,4 @@
-// Stand-in for the ad service's banner (the real ad SDK is not rebuilt here): no network; once loadAd is
-// called it shows as a plain grey bar of the ad's size.
+// Stand-in for the ad service's banner: no network; loadAd shows it as a grey bar of the ad's size.
 package com.google.ads;
 
 import android.app.Activity;

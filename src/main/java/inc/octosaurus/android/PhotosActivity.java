@@ -22,7 +22,7 @@ public class PhotosActivity extends Activity {
         // The ad is added only to this first inflation of main, so page layouts, and main when
         // re-shown by a default branch, carry no ad.
         setContentView(R.layout.main);
-        page = 1;
+        page = 0;
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		//Search for your LinearLayout by Id
 		LinearLayout layout = 
@@ -35,8 +35,8 @@ public class PhotosActivity extends Activity {
     }
     
     /**
-     * Increments page before choosing the layout. Starting from onCreate with page 1 on main, the
-     * first call sets 2 and shows page2.
+     * Increments page before choosing the layout. Starting from onCreate with page 0 on main, the
+     * first call sets 1 and shows page1.
      */
     public void nextPage(View v){
     	page++;
