@@ -19,6 +19,10 @@ public class AdView extends View {
         setVisibility(VISIBLE);
     }
 
+    public void destroy() {
+        setVisibility(GONE);
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         float density = getResources().getDisplayMetrics().density;

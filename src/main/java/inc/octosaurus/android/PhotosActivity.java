@@ -33,6 +33,11 @@ public class PhotosActivity extends Activity {
 		//Initiate a generic request to load it with an ad
 		adView.loadAd(new AdRequest());
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     
     /**
      * Increments page before choosing the layout. Starting from onCreate with page 0 on main, the
@@ -107,11 +112,10 @@ public class PhotosActivity extends Activity {
     	case 22:
     		setContentView(R.layout.page22);
     		break;
-    	// Any value outside 1 to 22 shows main, and page is not clamped, so from 23 a single
-    	// prevPage returns to page22, and from 0 a single nextPage returns to page1.
+    	// Any value outside 1 to 22 shows main and sets page back to main's 0.
     	default:
     		setContentView(R.layout.main);
-
+    		page = 0;
     	}
     }
     /**
@@ -188,7 +192,7 @@ public class PhotosActivity extends Activity {
     		break;
     	default:
     		setContentView(R.layout.main);
-
+    		page = 0;
     	}
     }
     /**
