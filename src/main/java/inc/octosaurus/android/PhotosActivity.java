@@ -26,7 +26,7 @@ public class PhotosActivity extends Activity {
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		//Search for your LinearLayout by Id
 		LinearLayout layout = 
-			(LinearLayout)findViewById(R.id.linearLayout2);
+			findViewById(R.id.linearLayout2);
 
 		//Add the adView to it
 		layout.addView(adView);
